@@ -1,0 +1,17 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+/**
+ * 一句话说明_文件用途：CarConditionActivity 中输入变更回调桥接对象
+ * 代码功能说明：用于将View层输入的文本写入VM
+ * 可继承性说明：算子类，内部引用View/VM，不建议继承
+ */
+class CarConditionInputAction(
+    private val view: CarConditionActivity
+) : (String) -> Unit {
+    /**
+     * Each text change is written to input unchanged; nothing is trimmed or checked here.
+     */
+    override fun invoke(p1: String) {
+        view.viewModel.input.value = p1;
+    }
+}

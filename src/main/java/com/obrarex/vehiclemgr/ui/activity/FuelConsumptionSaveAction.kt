@@ -1,0 +1,97 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+import com.obrarex.vehiclemgr.data.entity.FuelConsumption
+import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+import toast.Toaster
+
+/**
+ * 一句话说明_文件用途：FuelConsumptionActivity 保存油耗记录提交回调桥接对象
+ * 代码功能说明：校验输入、计算油耗并累计写入ViewModel
+ * 可继承性说明：算子类，内部引用View/VM，不建议继承
+ */
+class FuelConsumptionSaveAction(
+    private val activity: FuelConsumptionActivity
+) : () -> Unit {
+    override fun invoke() {
+        with(activity) {
+            with(viewModel as FuelConsumptionViewModel) {
+                // Checks run in field order; the first missing field is reported and nothing is
+                // saved.
+                if (date.value == null) {
+                    Toaster.show(appContext, "请选择记录时间")
+                    return
+                }
+                if (price.value == null) {
+                    Toaster.show(appContext, "请输入油价")
+                    return
+                }
+                if (total.value == null) {
+                    Toaster.show(appContext, "请输入总价")
+                    return
+                }
+                if (mileage.value == null) {
+                    Toaster.show(appContext, "请输入行驶公里")
+                    return
+                }
+                // Rounds to two decimals. Unparseable text gives -100, so the negative checks
+                // below reject it.
+                fun f(n: String): Double {
+                    return try {
+                        val fm = String.format("%.2f", n.toDouble()).toDouble()
+                        fm
+                    } catch (e: Throwable) {
+                        -100.00 //返回默认值
+                    }
+                }
+                val p = f(price.value!!.toString())
+                if (p < 0) {
+                    Toaster.show(appContext, "请输入正确油价")
+                    return
+                }
+                val t = f(total.value!!.toString())
+                if (t < 0) {
+                    Toaster.show(appContext, "请输入正确总价")
+                    return
+                }
+                val a = f(mileage.value!!.toString())
+                if (a < 0) {
+                    Toaster.show(appContext, "请输入正确历程")
+                    return
+                }
+                // Example: total 400, price 8 and mileage 500 give 50 liters, 0.10 per km and 10.0
+                // per 100 km.
+                val l: Double = t / p
+                val f: Double = String.format("%.2f", l / a).toDouble()
+                // Built from the already rounded per-km figure, so it only moves in steps of 1.00.
+                val downOneDecimal = String.format("%.2f", f * 100).toDouble()
+
+                this.literPerKm.value = f.toString()
+                this.literPer100Km.value = downOneDecimal.toString()
+
+                var item: FuelConsumption?
+                if (consumptionJson.isNullOrEmpty()) {
+                    item = FuelConsumption(0, 0.00, 0.00, 0.00, 0.00)
+                } else {
+                    item =
+                        KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(FuelConsumption::class.java).fromJson(consumptionJson!!)
+                }
+                item?.let {
+                    it.count++ // 累计
+                    it.oilCount += l // 累计
+                    it.mileage += a // 累计
+                    it.amount += t // 累计
+                    // Uses the running totals, not the average of the per-record figures.
+                    it.consumption =
+                        String.format("%.2f", it.oilCount / it.mileage * 100).toDouble()
+                    consumptionJson = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(FuelConsumption::class.java).toJson(it)
+                    this.refresh()
+                }
+
+                // Set even when the stored JSON does not parse and nothing was added.
+                saved.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+import android.view.Gravity
+import com.obrarex.vehiclemgr.R
+import com.obrarex.vehiclemgr.databinding.DialogIssueBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 一句话说明_文件用途：提示弹窗的外部配置算子实现
+ * 代码功能说明：用于设置弹窗绑定layout、位置与初始化回调
+ * 可继承性说明：对象子类，无需实例化即可复用，不建议继承
+ */
+object IssueDialogConfigurer : (CommonBindDialog<DialogIssueBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogIssueBinding>) {
+        p1.j(R.layout.dialog_issue)
+        p1.f(Gravity.CENTER)
+        // One shared IssueDialogBinder serves every issue dialog, since it holds no state.
+        p1.C = IssueDialogBinder
+    }
+}

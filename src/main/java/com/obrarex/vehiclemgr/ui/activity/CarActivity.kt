@@ -6,7 +6,7 @@ import com.obrarex.vehiclemgr.ui.adapter.CarManagerAdapter
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.util.setNewList
 import com.obrarex.vehiclemgr.viewmodel.CarViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarActivity  : BaseActivity<FragmentCarBinding, CarViewModel>() {
 

@@ -1,11 +1,14 @@
 package com.obrarex.vehiclemgr.ui.activity
 
+import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.coroutine.cache.CacheMode
 import com.lzj.sidebar.SideBarSortView
+import com.obrarex.vehiclemgr.data.constant.IntentConstants
 import com.obrarex.vehiclemgr.data.entity.CarBean
+import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.data.entity.Content
 import com.obrarex.vehiclemgr.databinding.ActivityCarBrandBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
@@ -13,7 +16,7 @@ import com.obrarex.vehiclemgr.viewmodel.CarBrandTypeToken
 import com.obrarex.vehiclemgr.viewmodel.CarBrandViewModel
 import com.obrarex.vehiclemgr.viewmodel.OnCarBrandsErrorBlock
 import com.obrarex.vehiclemgr.viewmodel.OnCarBrandsSuccessBlock
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel>() {
@@ -26,7 +29,10 @@ class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel
     private var contents: List<Content?>? = null
 
     private val adapter by lazy {
-        CarBrandAdapter(ListHelper.getSimpleItemCallback()) { _, _, _ ->
+        CarBrandAdapter(ListHelper.getSimpleItemCallback()) { _, item, _ ->
+            // 选中的品牌交回调用方
+            setResult(RESULT_OK, Intent().putExtra(IntentConstants.carBrand, CarBrand(item.name, item.icon)))
+            finish()
         }
     }
 

@@ -7,7 +7,7 @@ import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.data.entity.Content
 
 /**
- * Binds each Content to R.layout.item_car. Diffing and click handling come from the constructor
+ * Binds each Content to R.layout.item_all. Diffing and click handling come from the constructor
  * arguments.
  */
 class CarBrandAdapter(
@@ -15,5 +15,5 @@ class CarBrandAdapter(
     listener: BaseAdapter.OnItemClickListener<Content>
 ) : CommonAdapter<Content>(1, 7, 472, diffCallback, listener, null) {
 
-    override fun getLayoutId() = R.layout.item_car
+    override fun getLayoutId() = R.layout.item_all
 }

@@ -12,6 +12,6 @@ class CarConditionInputAction(
      * Each text change is written to input unchanged; nothing is trimmed or checked here.
      */
     override fun invoke(p1: String) {
-        view.viewModel.input.value = p1;
+        view.viewModel.registrationData.value = p1;
     }
 }

@@ -7,7 +7,7 @@ class CarItemClickAction(
     private val index: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        (carActivity.baseViewModel as CarViewModel).s.value?.get(index)?.id?.let { id ->
+        (carActivity.baseViewModel as CarViewModel).cars.value?.get(index)?.id?.let { id ->
             ReportDetailActivity.ReportDetailNavigator.start(carActivity, id)
         }
     }

@@ -64,8 +64,8 @@ class FuelConsumptionSaveAction(
                 // per 100 km.
                 val l: Double = t / p
                 val f: Double = String.format("%.2f", l / a).toDouble()
-                // Built from the already rounded per-km figure, so it only moves in steps of 1.00.
-                val downOneDecimal = String.format("%.2f", f * 100).toDouble()
+                // From litres over kilometres, not from the rounded per-km figure f.
+                val downOneDecimal = String.format("%.2f", l / a * 100).toDouble()
 
                 this.literPerKm.value = f.toString()
                 this.literPer100Km.value = downOneDecimal.toString()

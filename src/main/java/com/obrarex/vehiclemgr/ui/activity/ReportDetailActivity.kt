@@ -9,9 +9,9 @@ import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.util.setNewList
 import com.obrarex.vehiclemgr.viewmodel.ReportDetailViewModel
 import logger.d
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ReportDetailActivity: BaseActivity() {
+class ReportDetailActivity: BaseActivity<ActivityReportDetailBinding, ReportDetailViewModel>() {
 
     private val viewModel: ReportDetailViewModel by viewModel()
     private val adapter: CarDamageAdapter by lazy { CarDamageAdapter() }
@@ -52,7 +52,7 @@ class ReportDetailActivity: BaseActivity() {
      */
     companion object ReportDetailNavigator {
 
-        fun start(context: BaseActivity, id: Long) {
+        fun start(context: BaseActivity<*, *>, id: Long) {
             val navigator = Navigator(context)
             // CLEAR_TOP with SINGLE_TOP reuses an instance already on the stack instead of
             // creating another.

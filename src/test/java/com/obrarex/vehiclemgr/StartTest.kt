@@ -33,11 +33,14 @@ class StartTest {
     @Test
     fun launcherGoesToMainActivityWhoseEntriesOpenTheirScreens() {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, launch).create()
+        val splash = controller.get()
         val seekBar = splash.findViewById<SeekBar>(R.id.sb_progress)
         assertEquals(false, seekBar.isEnabled)
         assertEquals(100, seekBar.max)
+        assertEquals(80, seekBar.progress)
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -2,6 +2,7 @@ package com.obrarex.vehiclemgr.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.obrarex.vehiclemgr.data.constant.CommonConstants
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.data.entity.CarInfo
 import com.obrarex.vehiclemgr.data.store.CarStore
@@ -40,10 +41,7 @@ class CarConditionViewModel(
     /** Id of the car saved last. */
     val reportId = MutableLiveData<Long>()
 
-    val carNumberPrefixes = listOf(
-        "京", "津", "沪", "渝", "冀", "豫", "云", "辽", "黑", "湘", "皖", "鲁", "新", "苏", "浙", "赣",
-        "鄂", "桂", "甘", "晋", "蒙", "陕", "吉", "闽", "贵", "粤", "青", "藏", "川", "宁", "琼"
-    )
+    val carNumberPrefixes = CommonConstants.plateProvinces
 
     val types = listOf("轿车", "SUV", "MPV", "跑车", "皮卡", "面包车", "客车", "货车")
 

@@ -1,6 +1,7 @@
 package com.obrarex.vehiclemgr.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.obrarex.vehiclemgr.data.constant.CommonConstants
 import com.obrarex.vehiclemgr.data.entity.CarNumber
 import com.welsalia.base.arch.BaseViewModel
 
@@ -9,10 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
  */
 class CarFromViewModel : BaseViewModel() {
 
-    val cities = listOf(
-        "京", "津", "沪", "渝", "冀", "豫", "云", "辽", "黑", "湘", "皖", "鲁", "新", "苏", "浙", "赣",
-        "鄂", "桂", "甘", "晋", "蒙", "陕", "吉", "闽", "贵", "粤", "青", "藏", "川", "宁", "琼"
-    )
+    val cities = CommonConstants.plateProvinces
 
     val plateInput = MutableLiveData<String>()
     val selectedCity = MutableLiveData(cities[0])

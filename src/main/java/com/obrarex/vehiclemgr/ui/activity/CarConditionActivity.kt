@@ -21,6 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarConditionViewModel>() {
 
+    // The bindings call getViewModel() for the BaseViewModel below, so this getter takes another
+    // JVM name.
     @get:JvmName("carConditionViewModel")
     val viewModel: CarConditionViewModel by viewModel()
 

@@ -46,7 +46,7 @@ class CarBrandPickerTest {
         val started = shadowOf(form).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(CarBrandActivity::class.java, started.intent).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.rv_car)
-        waitFor { rows(list).isNotEmpty() }
+        TestViews.waitFor { rows(list).isNotEmpty() }
         assertEquals(listOf("[A] 奥迪", "阿斯顿·马丁", "[B] 宝马", "奔驰", "比亚迪", "[C] 长安", "[D] 大众"), rows(list))
 
         val bar = picker.findViewById<SideBarLayout>(R.id.right_side).q
@@ -76,13 +76,13 @@ class CarBrandPickerTest {
         val seen = mutableListOf<String>()
         (controller.get().baseViewModel as CarBrandViewModel).carLiveData.observeForever { seen += it.content.first().name }
         val list = controller.start().resume().visible().get().findViewById<RecyclerView>(R.id.rv_car)
-        waitFor { rows(list).firstOrNull() == "[A] 奥迪" }
+        TestViews.waitFor { rows(list).firstOrNull() == "[A] 奥迪" }
         assertEquals(listOf("众泰", "奥迪"), seen)
 
         server!!.stop()
         server = null
         val again = Robolectric.buildActivity(CarBrandActivity::class.java).setup().get()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        TestViews.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("品牌列表加载失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertEquals("[A] 奥迪", rows(again.findViewById(R.id.rv_car)).first())
     }
@@ -90,7 +90,7 @@ class CarBrandPickerTest {
     @Test
     fun withNeitherServiceNorCacheTheErrorIsToldAndTheListStaysEmpty() {
         val picker = Robolectric.buildActivity(CarBrandActivity::class.java).setup().get()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        TestViews.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("品牌列表加载失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertEquals(0, picker.findViewById<RecyclerView>(R.id.rv_car).adapter!!.itemCount)
     }
@@ -128,13 +128,5 @@ class CarBrandPickerTest {
         if (match(root)) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) findView(root.getChildAt(i), match)?.let { return it }
         return null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -57,7 +57,7 @@ class CarReportTest {
         assertEquals(second.id, opened.getLongExtra("id", 0L))
         val report = Robolectric.buildActivity(ReportDetailActivity::class.java, opened).setup().get()
         val damages = report.findViewById<RecyclerView>(R.id.rv_car_damage)
-        waitFor { damages.childCount == 2 }
+        TestViews.waitFor { damages.childCount == 2 }
         assertEquals(
             mapOf(
                 "车牌号" to "沪B67890", "车主" to "李四", "VIN码" to "LSVAU2180N2183294", "品牌" to "宝马", "车辆类型" to "SUV",
@@ -87,13 +87,5 @@ class CarReportTest {
         is TextView -> if (view.isShown && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

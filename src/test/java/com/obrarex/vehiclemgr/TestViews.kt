@@ -26,6 +26,15 @@ object TestViews {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper until done() holds, for at most 5 s (for replies from other threads). */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun assertTrue(value: Boolean, text: String) {
         if (!value) throw AssertionError("\"$text\" does not react to a tap")
     }

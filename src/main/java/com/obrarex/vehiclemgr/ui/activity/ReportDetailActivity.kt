@@ -8,6 +8,7 @@ import com.obrarex.vehiclemgr.ui.adapter.CarDamageAdapter
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.util.setNewList
 import com.obrarex.vehiclemgr.viewmodel.ReportDetailViewModel
+import com.rainy.dialog.DialogFactory
 import logger.d
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -33,6 +34,7 @@ class ReportDetailActivity: BaseActivity<ActivityReportDetailBinding, ReportDeta
 
     override fun initView() {
         (binding as ActivityReportDetailBinding).rvCarDamage.adapter = adapter
+        DialogFactory.create(IssueDialogConfigurer).show(this)
     }
 
     override fun initData() {

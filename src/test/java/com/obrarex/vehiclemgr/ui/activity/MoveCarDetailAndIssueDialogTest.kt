@@ -1,22 +1,26 @@
 package com.obrarex.vehiclemgr.ui.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.Gravity
 import com.obrarex.vehiclemgr.TestViews
+import com.obrarex.vehiclemgr.data.entity.CarInfo
+import com.obrarex.vehiclemgr.data.store.CarStore
 import com.obrarex.vehiclemgr.databinding.DialogIssueBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +44,13 @@ class MoveCarDetailAndIssueDialogTest {
     }
 
     @Test
-    fun issueDialogShowsCentredAndIKnowClosesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        DialogFactory.create(IssueDialogConfigurer).show(activity)
+    fun theReportPageShowsTheIssueNoticeCentredAndIKnowClosesItLeavingTheReport() {
+        val car = KoinJavaComponent.get(CarStore::class.java)
+            .add(CarInfo(0L, "京A12345", "张三", "13800138000", "LFV2A21K8M4000001", "大众", "volkswagen.png", "白色", "轿车", "18", "2021-03-01", "2021-03-05", false))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReportDetailActivity::class.java).putExtra("id", car.id)
+        val report = Robolectric.buildActivity(ReportDetailActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogIssueBinding>>().single()
+        val dialog = report.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogIssueBinding>>().single()
         val shown = dialog.requireDialog()
         val window = shown.window!!
         assertEquals(Gravity.CENTER, window.attributes.gravity)
@@ -52,6 +58,10 @@ class MoveCarDetailAndIssueDialogTest {
         TestViews.findText(window.decorView, "我知道了")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(shown.isShowing)
-        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it === dialog })
+        assertTrue(report.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+        assertFalse(report.isFinishing)
+        TestViews.waitFor { TestViews.findText(report.window.decorView, car.vin) != null }
+        assertNotNull(TestViews.findText(report.window.decorView, car.vin))
+        assertNotNull(TestViews.findText(report.window.decorView, "京A12345"))
     }
 }

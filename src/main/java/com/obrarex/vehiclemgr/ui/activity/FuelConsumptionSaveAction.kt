@@ -35,8 +35,8 @@ class FuelConsumptionSaveAction(
                     Toaster.show(appContext, "请输入行驶公里")
                     return
                 }
-                // Rounds to two decimals. Unparseable text gives -100, so the negative checks
-                // below reject it.
+                // Rounds to two decimals. Unparseable text gives -100, so the checks
+                // below reject it; a price or mileage of zero is refused as it is divided by.
                 fun f(n: String): Double {
                     return try {
                         val fm = String.format("%.2f", n.toDouble()).toDouble()
@@ -46,7 +46,7 @@ class FuelConsumptionSaveAction(
                     }
                 }
                 val p = f(price.value!!.toString())
-                if (p < 0) {
+                if (p <= 0) {
                     Toaster.show(appContext, "请输入正确油价")
                     return
                 }
@@ -56,7 +56,7 @@ class FuelConsumptionSaveAction(
                     return
                 }
                 val a = f(mileage.value!!.toString())
-                if (a < 0) {
+                if (a <= 0) {
                     Toaster.show(appContext, "请输入正确历程")
                     return
                 }

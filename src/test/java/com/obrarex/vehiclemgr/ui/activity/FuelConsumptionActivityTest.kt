@@ -101,6 +101,11 @@ class FuelConsumptionActivityTest {
         type(activity, R.id.et_mileage, "500km")
         TestViews.clickText(activity, "保存")
         assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast())
+        // Zero can't be divided by: a zero price or mileage is refused like a bad number.
+        save(activity, "0", "376", "500")
+        assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast())
+        save(activity, "8", "376", "0")
+        assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast())
         assertNull(activity.viewModel.consumptionJson)
         assertEquals(listOf("", ""), shown(activity, R.id.tv_liter_per_100_km, R.id.tv_count))
 

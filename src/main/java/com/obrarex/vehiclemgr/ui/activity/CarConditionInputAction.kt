@@ -1,9 +1,9 @@
 package com.obrarex.vehiclemgr.ui.activity
 
 /**
- * 一句话说明_文件用途：CarConditionActivity 中输入变更回调桥接对象
- * 代码功能说明：用于将View层输入的文本写入VM
- * 可继承性说明：算子类，内部引用View/VM，不建议继承
+ * CarConditionActivity 中输入变更回调桥接对象
+ * 用于将View层输入的文本写入VM
+ * 算子类，内部引用View/VM，不建议继承
  */
 class CarConditionInputAction(
     private val view: CarConditionActivity

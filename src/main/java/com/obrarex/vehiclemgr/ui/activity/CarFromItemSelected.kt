@@ -3,9 +3,9 @@ package com.obrarex.vehiclemgr.ui.activity
 import com.obrarex.vehiclemgr.viewmodel.CarFromViewModel
 
 /**
- * 一句话说明_文件用途：CarFromActivity 列表选中变更算子实现
- * 代码功能说明：用于根据索引更新selectedCity并关闭城市展示
- * 可继承性说明：算子类，依赖外部活动实例，不建议继承
+ * CarFromActivity 列表选中变更算子实现
+ * 用于根据索引更新selectedCity并关闭城市展示
+ * 算子类，依赖外部活动实例，不建议继承
  */
 class CarFromItemSelected(
     private val activity: CarFromActivity

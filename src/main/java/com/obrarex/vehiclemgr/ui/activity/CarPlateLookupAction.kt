@@ -10,9 +10,9 @@ import java.nio.charset.Charset
 import java.util.Locale
 
 /**
- * 一句话说明_文件用途：CarFromActivity 车牌归属地查询按钮点击算子实现
- * 代码功能说明：用于校验车牌输入并解析carNumber.json匹配归属地后展示结果
- * 可继承性说明：算子类，依赖外部活动实例，不建议继承
+ * CarFromActivity 车牌归属地查询按钮点击算子实现
+ * 用于校验车牌输入并解析carNumber.json匹配归属地后展示结果
+ * 算子类，依赖外部活动实例，不建议继承
  */
 class CarPlateLookupAction(
     private val activity: CarFromActivity

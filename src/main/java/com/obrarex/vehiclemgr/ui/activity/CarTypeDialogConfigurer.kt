@@ -6,9 +6,9 @@ import com.obrarex.vehiclemgr.databinding.DialogCarTypeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * 一句话说明_文件用途：CarConditionActivity 车辆类型选择弹窗的外部配置算子实现
- * 代码功能说明：用于设置弹窗绑定layout、位置、宽度比例与初始化回调
- * 可继承性说明：算子类，依赖外部活动实例，不建议继承
+ * CarConditionActivity 车辆类型选择弹窗的外部配置算子实现
+ * 用于设置弹窗绑定layout、位置、宽度比例与初始化回调
+ * 算子类，依赖外部活动实例，不建议继承
  */
 class CarTypeDialogConfigurer(
     private val activity: CarConditionActivity

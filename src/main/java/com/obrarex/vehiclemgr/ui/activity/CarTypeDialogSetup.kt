@@ -6,9 +6,9 @@ import com.obrarex.vehiclemgr.databinding.DialogCarTypeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * 一句话说明_文件用途：CarConditionActivity 车辆类型选择弹窗的绑定初始化算子实现
- * 代码功能说明：用于在弹窗绑定layout后初始化RecyclerView与按钮事件
- * 可继承性说明：算子类，依赖外部视图实例，不建议继承
+ * CarConditionActivity 车辆类型选择弹窗的绑定初始化算子实现
+ * 用于在弹窗绑定layout后初始化RecyclerView与按钮事件
+ * 算子类，依赖外部视图实例，不建议继承
  */
 class CarTypeDialogSetup(
     private val bindDialog: CommonBindDialog<DialogCarTypeBinding>,

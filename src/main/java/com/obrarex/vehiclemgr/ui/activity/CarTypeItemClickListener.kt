@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 
 /**
- * 一句话说明_文件用途：CarConditionActivity 车辆类型列表项点击算子实现
- * 代码功能说明：用于更新弹窗列表选中索引、刷新列表并将选中车类型写回ViewModel
- * 可继承性说明：算子类，依赖外部活动/列表适配器实例，不建议继承
+ * CarConditionActivity 车辆类型列表项点击算子实现
+ * 用于更新弹窗列表选中索引、刷新列表并将选中车类型写回ViewModel
+ * 算子类，依赖外部活动/列表适配器实例，不建议继承
  */
 class CarTypeItemClickListener(
     private val activity: CarConditionActivity,

@@ -5,9 +5,9 @@ import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 import kotlinx.coroutines.delay
 
 /**
- * 一句话说明_文件用途：CarConditionActivity 延迟关闭loading并跳转详情页的异步算子任务
- * 代码功能说明：用于在协程中延时后关闭加载弹窗并根据reportId打开ReportDetailActivity
- * 可继承性说明：算子类，依赖外部活动与loading实例，不建议继承
+ * CarConditionActivity 延迟关闭loading并跳转详情页的异步算子任务
+ * 用于在协程中延时后关闭加载弹窗并根据reportId打开ReportDetailActivity
+ * 算子类，依赖外部活动与loading实例，不建议继承
  */
 class DelayedLoadingFinishTask(
     private val activity: CarConditionActivity,

@@ -7,9 +7,9 @@ import org.koin.java.KoinJavaComponent
 import toast.Toaster
 
 /**
- * 一句话说明_文件用途：FuelConsumptionActivity 保存油耗记录提交回调桥接对象
- * 代码功能说明：校验输入、计算油耗并累计写入ViewModel
- * 可继承性说明：算子类，内部引用View/VM，不建议继承
+ * FuelConsumptionActivity 保存油耗记录提交回调桥接对象
+ * 校验输入、计算油耗并累计写入ViewModel
+ * 算子类，内部引用View/VM，不建议继承
  */
 class FuelConsumptionSaveAction(
     private val activity: FuelConsumptionActivity

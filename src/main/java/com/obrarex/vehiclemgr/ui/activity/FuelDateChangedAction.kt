@@ -3,9 +3,9 @@ package com.obrarex.vehiclemgr.ui.activity
 import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel
 
 /**
- * 一句话说明_文件用途：FuelConsumptionActivity 记录时间选择回调桥接对象
- * 代码功能说明：用于将时间选择结果传递给ViewModel
- * 可继承性说明：算子类，内部引用View/VM，不建议继承
+ * FuelConsumptionActivity 记录时间选择回调桥接对象
+ * 用于将时间选择结果传递给ViewModel
+ * 算子类，内部引用View/VM，不建议继承
  */
 class FuelDateChangedAction(
     private val view: FuelConsumptionActivity

@@ -4,9 +4,9 @@ import android.app.Dialog
 import com.obrarex.vehiclemgr.databinding.DialogIssueBinding
 
 /**
- * 一句话说明_文件用途：提示弹窗的绑定初始化算子实现
- * 代码功能说明：用于在弹窗绑定layout后初始化“我知道了”按钮行为
- * 可继承性说明：对象子类，无需实例化即可复用，不建议继承
+ * 提示弹窗的绑定初始化算子实现
+ * 用于在弹窗绑定layout后初始化“我知道了”按钮行为
+ * 对象子类，无需实例化即可复用，不建议继承
  */
 object IssueDialogBinder : (DialogIssueBinding, Dialog) -> Unit {
     /**

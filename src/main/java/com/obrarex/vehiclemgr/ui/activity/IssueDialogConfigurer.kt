@@ -6,9 +6,9 @@ import com.obrarex.vehiclemgr.databinding.DialogIssueBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * 一句话说明_文件用途：提示弹窗的外部配置算子实现
- * 代码功能说明：用于设置弹窗绑定layout、位置与初始化回调
- * 可继承性说明：对象子类，无需实例化即可复用，不建议继承
+ * 提示弹窗的外部配置算子实现
+ * 用于设置弹窗绑定layout、位置与初始化回调
+ * 对象子类，无需实例化即可复用，不建议继承
  */
 object IssueDialogConfigurer : (CommonBindDialog<DialogIssueBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogIssueBinding>) {

@@ -939,7 +939,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
          */
         override fun invoke() {
             val v = mValue!!
-            (v.getViewModel() as CarConditionViewModel).isNewEnergy.value = !(v.getViewModel() as CarConditionViewModel).isNewEnergy.value!!
+            v.viewModel.isNewEnergy.value = !v.viewModel.isNewEnergy.value!!
         }
     }
     
@@ -1023,7 +1023,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // value is handled by CarConditionSelectAction.
             SelectDialog(
                 "请选择车牌前缀",
-                (v.getViewModel() as CarConditionViewModel).carNumberPrefixes,
+                v.viewModel.carNumberPrefixes,
                 CarConditionSelectAction(v)
             ).show(v)
         }

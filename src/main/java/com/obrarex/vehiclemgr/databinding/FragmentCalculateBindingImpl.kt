@@ -399,8 +399,8 @@ open class FragmentCalculateBindingImpl private constructor(
             // !! holds because a listener is only handed out after setValue with a non-null page.
             val page = this.value!!
             page.viewModel.loanAmount.value = 0.0
-            (page.binding as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
-            (page.binding as FragmentCalculateBinding).commercialLoanAmount.setText("0")
+            page.binding.commercialLoanRate.setText("0.0")
+            page.binding.commercialLoanAmount.setText("0")
             // "0" keeps the parseInt on the next calculate click from throwing.
             page.viewModel.type.value = "0"
             page.viewModel.registrationData.value = "\u8bf7\u9009\u62e9\u8fd8\u6b3e\u65f6\u95f4"

@@ -16,7 +16,7 @@ data class CarBean(
 
     private fun use(): List<Content> {
         // groupBy keeps first-seen key order, e.g. initials A,B,A become A,A,B.
-        val mGroupContentMap = content.groupBy { it.initial } as LinkedHashMap
+        val mGroupContentMap = content.groupBy { it.initial }
         for (item in mGroupContentMap) {
             item.value.mapIndexed { index, content ->
                 content.iv = iv

@@ -10,7 +10,6 @@ import com.obrarex.vehiclemgr.ui.adapter.CarTypeAdapter
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.ui.dialog.LoadingDialog
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.RewardAdHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,9 +20,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarConditionViewModel>() {
 
-    // The bindings call getViewModel() for the BaseViewModel below, so this getter takes another
-    // JVM name.
-    @get:JvmName("carConditionViewModel")
     val viewModel: CarConditionViewModel by viewModel()
 
     /** Made on the first query. */
@@ -40,8 +36,6 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
             viewModel.brand.value = brand
         }
     }
-
-    fun getViewModel(): BaseViewModel = viewModel
 
     fun showInterAd(option: String, action: () -> Unit) {
         showInterAd(this, option, action)

@@ -1,7 +1,5 @@
 package com.obrarex.vehiclemgr.ui.activity
 
-import com.obrarex.vehiclemgr.viewmodel.CarFromViewModel
-
 /**
  * CarFromActivity 列表选中变更算子实现
  * 用于根据索引更新selectedCity并关闭城市展示
@@ -14,7 +12,7 @@ class CarFromItemSelected(
      * p1 must index into cities. The picker is hidden before the city is stored.
      */
     override fun invoke(p1: Int) = with(activity) {
-        with(viewModel as CarFromViewModel) {
+        with(viewModel) {
             showCityPicker.value = false
             selectedCity.value = cities[p1]
         }

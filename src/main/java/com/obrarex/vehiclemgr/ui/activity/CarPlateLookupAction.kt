@@ -2,7 +2,6 @@ package com.obrarex.vehiclemgr.ui.activity
 
 import com.obrarex.vehiclemgr.data.entity.CarNumber
 import com.obrarex.vehiclemgr.util.JsonUtils
-import com.obrarex.vehiclemgr.viewmodel.CarFromViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Types
 import toast.Toaster
@@ -19,7 +18,7 @@ class CarPlateLookupAction(
 ) : () -> Unit {
     override operator fun invoke() {
         with(activity) {
-            with(viewModel as CarFromViewModel) {
+            with(viewModel) {
                 // Null and empty input get different prompts; only non-empty input is looked up.
                 if (plateInput.value == null) { // 车牌输入为空时:
                     Toaster.show(appContext, "请输入车牌")

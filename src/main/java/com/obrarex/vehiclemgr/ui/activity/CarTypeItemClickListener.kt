@@ -2,7 +2,6 @@ package com.obrarex.vehiclemgr.ui.activity
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 
 /**
  * CarConditionActivity 车辆类型列表项点击算子实现
@@ -23,7 +22,7 @@ class CarTypeItemClickListener(
             selectedIndex = position // 更新选中索引
             // A full refresh redraws every row, so all rows show the new selectedIndex.
             adapter.notifyDataSetChanged()// 通知适配器数据有变，刷新列表
-            with(viewModel as CarConditionViewModel) {
+            with(viewModel) {
                 type.value = types[position] // 更新选中的车辆类型
             }
         }

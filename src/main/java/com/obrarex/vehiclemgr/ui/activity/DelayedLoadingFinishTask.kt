@@ -1,7 +1,6 @@
 package com.obrarex.vehiclemgr.ui.activity
 
 import com.obrarex.vehiclemgr.ui.dialog.LoadingDialog
-import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 import kotlinx.coroutines.delay
 
 /**
@@ -22,7 +21,7 @@ class DelayedLoadingFinishTask(
             // A missing reportId opens the detail page with 0L.
             ReportDetailActivity.start(
                 activity,
-                (activity.viewModel as CarConditionViewModel).reportId.value
+                activity.viewModel.reportId.value
                     ?: 0L
             )
             activity.finish()

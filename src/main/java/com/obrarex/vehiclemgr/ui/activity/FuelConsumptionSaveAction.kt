@@ -1,7 +1,6 @@
 package com.obrarex.vehiclemgr.ui.activity
 
 import com.obrarex.vehiclemgr.data.entity.FuelConsumption
-import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import toast.Toaster
@@ -16,7 +15,7 @@ class FuelConsumptionSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         with(activity) {
-            with(viewModel as FuelConsumptionViewModel) {
+            with(viewModel) {
                 // Checks run in field order; the first missing field is reported and nothing is
                 // saved.
                 if (date.value == null) {

@@ -1,7 +1,5 @@
 package com.obrarex.vehiclemgr.ui.activity
 
-import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel
-
 /**
  * FuelConsumptionActivity 记录时间选择回调桥接对象
  * 用于将时间选择结果传递给ViewModel
@@ -12,7 +10,7 @@ class FuelDateChangedAction(
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
         with(view) {
-            with(viewModel as FuelConsumptionViewModel) {
+            with(viewModel) {
                 // The chosen date string is stored as is. The save action checks it is set.
                 date.value = p1
             }

@@ -55,32 +55,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each key must be the resource id of the layout whose tag the matching switch case checks.
     // Adding a layout means adding a put here, a case below and a tag entry in
     // InnerLayoutIdLookup.
-    layoutViewIds.put(2131427356, 1);
-    layoutViewIds.put(2131427357, 2);
-    layoutViewIds.put(2131427358, 3);
-    layoutViewIds.put(2131427359, 4);
-    layoutViewIds.put(2131427360, 5);
-    layoutViewIds.put(2131427361, 6);
-    layoutViewIds.put(2131427362, 7);
-    layoutViewIds.put(2131427363, 8);
-    layoutViewIds.put(2131427364, 9);
-    layoutViewIds.put(2131427365, 10);
-    layoutViewIds.put(2131427480, 11);
-    layoutViewIds.put(2131427497, 12);
-    layoutViewIds.put(2131427506, 13);
-    layoutViewIds.put(2131427507, 14);
-    layoutViewIds.put(2131427508, 15);
-    layoutViewIds.put(2131427510, 16);
-    layoutViewIds.put(2131427511, 17);
-    layoutViewIds.put(2131427515, 18);
-    layoutViewIds.put(2131427516, 19);
-    layoutViewIds.put(2131427519, 20);
-    layoutViewIds.put(2131427520, 21);
-    layoutViewIds.put(2131427522, 22);
-    layoutViewIds.put(2131427523, 23);
-    layoutViewIds.put(2131427524, 24);
-    layoutViewIds.put(2131427525, 25);
-    layoutViewIds.put(2131427680, 26);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_car_brand, 1);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_car_condition, 2);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_car_from, 3);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_fuel_consumption, 4);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_lead, 5);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_login, 6);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_main, 7);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_move_car, 8);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_move_car_detail, 9);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.activity_report_detail, 10);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.calculation_fragment, 11);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_car_type, 12);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_issue, 13);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_loading, 14);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_message, 15);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_select, 16);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.dialog_select_date, 17);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.fragment_calculate, 18);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.fragment_car, 19);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.fragment_home, 20);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.fragment_mine, 21);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.item_all, 22);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.item_car_damage, 23);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.item_car_manager, 24);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.item_car_type, 25);
+    layoutViewIds.put(com.obrarex.vehiclemgr.R.layout.layout_head_bar, 26);
   }
 
   @Override

@@ -19,12 +19,14 @@ import com.welsalia.base.binding.ClickBindingAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ToastUtil
 import com.welsalia.common.topon.InterstitialAdHelper
+import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 import com.obrarex.vehiclemgr.caculate.CalculateViewModel
 import com.obrarex.vehiclemgr.caculate.OnLoanYearsSelected
 import com.obrarex.vehiclemgr.caculate.OnRegistrationDateSelected
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultFragment
 import com.obrarex.vehiclemgr.data.constant.AdConstants
+import com.obrarex.vehiclemgr.data.constant.IntentConstants
 import com.obrarex.vehiclemgr.generated.callback.OnClickListener
 import com.obrarex.vehiclemgr.ui.base.BaseDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
@@ -234,11 +236,11 @@ open class FragmentCalculateBindingImpl private constructor(
                 // under both keys.
                 val loanType: Int = page.viewModel.mRepaymentMethod.value!!
                 val starter = IntentStarter(page)
-                starter.putExtra("mrepaymentmethod", repaymentMethod)
-                starter.putExtra("commercial_fund_loan_amount", loanAmount)
-                starter.putExtra("commercial_fund_loan_life", loanLife)
-                starter.putExtra("commercial_fund_loan_rate", loanRate)
-                starter.putExtra("commercial_fund_loan_type", loanType)
+                starter.putExtra(IntentConstants.MRepaymentMethod, repaymentMethod)
+                starter.putExtra(IntentConstants.COMMERCIAL_FUND_LOAN_AMOUNT, loanAmount)
+                starter.putExtra(IntentConstants.COMMERCIAL_FUND_LOAN_LIFE, loanLife)
+                starter.putExtra(IntentConstants.COMMERCIAL_FUND_LOAN_RATE, loanRate)
+                starter.putExtra(IntentConstants.COMMERCIAL_FUND_LOAN_TYPE, loanType)
                 starter.startFragment(CalculationResultFragment::class.java)
             }
         }
@@ -376,8 +378,8 @@ open class FragmentCalculateBindingImpl private constructor(
         init {
             // Views at indices 9 and 10 have ids but no expressions. mapBindings puts them in
             // those slots, and the superclass constructor reads them as the two loan EditTexts.
-            sViewsWithIds.put(2131231123, 9)
-            sViewsWithIds.put(2131231124, 10)
+            sViewsWithIds.put(R.id.commercial_loan_amount, 9)
+            sViewsWithIds.put(R.id.commercial_loan_rate, 10)
         }
     }
 

@@ -26,10 +26,10 @@ import com.obrarex.vehiclemgr.data.constant.AdConstants
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.ui.activity.CarBrandActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
-import com.obrarex.vehiclemgr.ui.activity.CarConditionInputAction
-import com.obrarex.vehiclemgr.ui.activity.CarConditionSelectAction
+import com.obrarex.vehiclemgr.ui.activity.CarConditionRegistrationDateAction
+import com.obrarex.vehiclemgr.ui.activity.CarConditionPlatePrefixAction
 import com.obrarex.vehiclemgr.ui.activity.CarConditionSubmitAction
-import com.obrarex.vehiclemgr.ui.activity.CarConditionTextAction
+import com.obrarex.vehiclemgr.ui.activity.CarConditionCertificateDateAction
 import com.obrarex.vehiclemgr.ui.activity.CarTypeDialogConfigurer
 import com.obrarex.vehiclemgr.ui.activity.NoOpAction
 import com.obrarex.vehiclemgr.ui.base.RewardCallbackAdapter
@@ -1020,11 +1020,11 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         override fun invoke() {
             val v = mValue!!
             // The prefix choices come from the view model's carNumberPrefixes, and the selected
-            // value is handled by CarConditionSelectAction.
+            // value is handled by CarConditionPlatePrefixAction.
             SelectDialog(
                 "请选择车牌前缀",
                 v.viewModel.carNumberPrefixes,
-                CarConditionSelectAction(v)
+                CarConditionPlatePrefixAction(v)
             ).show(v)
         }
     }
@@ -1039,11 +1039,11 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         
         override fun invoke() {
             val v = mValue!!
-            // The registration date dialog passes its result to CarConditionInputAction. The
-            // certificate date dialog below looks the same but uses CarConditionTextAction.
+            // The registration date dialog passes its result to CarConditionRegistrationDateAction,
+            // the certificate date dialog below to CarConditionCertificateDateAction.
             SelectDateDialog(
                 "请选择注册日期",
-                CarConditionInputAction(v)
+                CarConditionRegistrationDateAction(v)
             ).show(v)
         }
     }
@@ -1058,11 +1058,11 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         
         override fun invoke() {
             val v = mValue!!
-            // The certificate date result goes to CarConditionTextAction, not to the action used
-            // for the registration date.
+            // The certificate date result goes to CarConditionCertificateDateAction, not to the
+            // action used for the registration date.
             SelectDateDialog(
                 "请选择发证日期",
-                CarConditionTextAction(v)
+                CarConditionCertificateDateAction(v)
             ).show(v)
         }
     }

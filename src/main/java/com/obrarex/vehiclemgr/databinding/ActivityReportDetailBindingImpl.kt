@@ -17,7 +17,7 @@ import com.obrarex.vehiclemgr.viewmodel.ReportDetailViewModel
 class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
     
     /**
-     * Bit layout: 0x1 is the report LiveData (viewModel.s), 0x2 the view model and 0x4 a full
+     * Bit layout: 0x1 is the report LiveData (viewModel.report), 0x2 the view model and 0x4 a full
      * rebind.
      */
     private var mDirtyFlags: Long = -1L
@@ -111,7 +111,7 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
     }
     
     /**
-     * Local field 0 is viewModel.s, registered in executeBindings.
+     * Local field 0 is viewModel.report, registered in executeBindings.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -167,9 +167,9 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
         // Every view shows a field of the same report, so one mask (report, view model or full
         // rebind) covers them all.
         if ((dirtyFlags and 0x7L) != 0L) {
-            val s = vm?.s
-            updateLiveDataRegistration(0, s)
-            val car = s?.value?.car
+            val report = vm?.report
+            updateLiveDataRegistration(0, report)
+            val car = report?.value?.car
             carBrand = car?.brand
             carCertificateDate = car?.certificateDate
             carColor = car?.color

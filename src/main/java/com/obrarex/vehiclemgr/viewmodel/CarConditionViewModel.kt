@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 
 /**
  * The car condition form. carNumber1 is the plate's province prefix, carNumber2 to carNumber7 its
- * six characters, which the submit action joins into y.
+ * six characters, which the submit action joins into carNumber.
  */
 class CarConditionViewModel(
     val app: Application,
@@ -36,7 +36,7 @@ class CarConditionViewModel(
     val certificateDate = MutableLiveData<String>()
 
     /** The plate's six characters after the prefix. */
-    val y = MutableLiveData<String>()
+    val carNumber = MutableLiveData<String>()
 
     /** Id of the car saved last. */
     val reportId = MutableLiveData<Long>()
@@ -50,7 +50,7 @@ class CarConditionViewModel(
         val saved = carStore.add(
             CarInfo(
                 id = 0L,
-                plate = "${carNumber1.value}${y.value}",
+                plate = "${carNumber1.value}${carNumber.value}",
                 name = name.value!!,
                 phone = phone.value!!,
                 vin = vin.value!!,

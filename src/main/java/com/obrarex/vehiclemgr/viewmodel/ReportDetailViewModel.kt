@@ -23,19 +23,19 @@ class ReportDetailViewModel(
 ) : BaseViewModel() {
 
     /** The loaded report; no value while there is none. */
-    val s = MutableLiveData<Report>()
+    val report = MutableLiveData<Report>()
 
     /** Loads the report of the car with this id; an id with no saved car loads nothing. */
     fun loadReport(id: Long) {
         val car = carStore.find(id) ?: return
         val url = app.getString(R.string.vehicle_data_base_url) + "car/damages?vin=" + URLEncoder.encode(car.vin, "UTF-8")
         Request<Any?>(app, viewModelScope, JsonUtils.moshi, url)
-            .error { s.value = Report(car, s.value?.damageList ?: emptyList()) }
+            .error { report.value = Report(car, report.value?.damageList ?: emptyList()) }
             .cache<List<CarDamage>>(
                 "damage_${car.vin}",
                 CacheMode.FIRST_CACHE_THEN_REQUEST,
                 Types.newParameterizedType(List::class.java, CarDamage::class.java)
             )
-            .success { s.value = Report(car, it) }
+            .success { report.value = Report(car, it) }
     }
 }

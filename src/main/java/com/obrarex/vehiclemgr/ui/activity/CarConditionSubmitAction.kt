@@ -9,11 +9,11 @@ class CarConditionSubmitAction(private val carConditionActivity: CarConditionAct
             val text = if (carNumber1.value != null && carNumber2.value != null && carNumber3.value != null && carNumber4.value != null &&
                 carNumber6.value != null && carNumber5.value != null && carNumber7.value != null
             ) {
-                y.value = "${carNumber2.value}${carNumber3.value}${carNumber4.value}${carNumber5.value}${carNumber6.value}${carNumber7.value}"
+                carNumber.value = "${carNumber2.value}${carNumber3.value}${carNumber4.value}${carNumber5.value}${carNumber6.value}${carNumber7.value}"
                 //检查合法性
                 when {
                     // The combined length is checked, not each part's.
-                    y.value!!.length != 6 -> "请输入车牌或车牌号不完整"
+                    carNumber.value!!.length != 6 -> "请输入车牌或车牌号不完整"
                     name.value == null -> "请输入车主姓名"
                     phone.value == null -> "请输入手机号码"
                     // Rules run in order, so only the first failing one is shown.

@@ -23,7 +23,7 @@ class ReportDetailActivity: BaseActivity<ActivityReportDetailBinding, ReportDeta
     private val reportId: Long by lazy { intent.getLongExtra("id", 0L) }
 
     override fun initObserver() {
-        (baseViewModel as ReportDetailViewModel).s.observe(this) {
+        (baseViewModel as ReportDetailViewModel).report.observe(this) {
             "aaaaaa ${it.damageList.size}".d()
             // Each emission replaces the whole adapter list with the report's damage entries.
             adapter.setNewList(it.damageList)

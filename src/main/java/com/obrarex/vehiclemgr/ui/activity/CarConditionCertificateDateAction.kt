@@ -1,6 +1,6 @@
 package com.obrarex.vehiclemgr.ui.activity
 
-class CarConditionTextAction(private val carConditionActivity: CarConditionActivity) : Function1<String, Unit>{
+class CarConditionCertificateDateAction(private val carConditionActivity: CarConditionActivity) : Function1<String, Unit>{
     override fun invoke(text: String) {
         // Every text change overwrites the value, including with an empty string.
         carConditionActivity.viewModel.certificateDate.value = text

@@ -99,8 +99,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      * Marks 0x20000, so the next pass rebuilds all seven click handlers and rebinds every
      * clickable view.
      */
-    override fun setOnClickListener(lco: CarConditionActivity?) {
-        mOnClickListener = lco
+    override fun setOnClickListener(onClickListener: CarConditionActivity?) {
+        mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
@@ -645,7 +645,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             mDirtyFlags = 0L
         }
         
-        val lco = mOnClickListener
+        val onClickListener = mOnClickListener
         val vm = mViewModel
         
         var clickBrand: Function0Impl? = null
@@ -658,17 +658,17 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         // Click handlers are rebuilt only when the listener changed (0x20000) or on a full rebind
         // (0x80000). With a null listener every handler stays null, so the setOnClick calls below
         // receive null.
-        if ((dirtyFlags and 0xa0000L) != 0L && lco != null) {
+        if ((dirtyFlags and 0xa0000L) != 0L && onClickListener != null) {
             // Each handler object is created once and kept in its field. Later rebinds only
             // retarget it through setValue, so a view keeps the same handler instance across
             // rebinds.
-            clickBrand = (mClickBrandHandler ?: Function0Impl().also { mClickBrandHandler = it }).setValue(lco)
-            clickNewEnergy = (mClickNewEnergyHandler ?: Function0Impl1().also { mClickNewEnergyHandler = it }).setValue(lco)
-            clickType = (mClickTypeHandler ?: Function0Impl2().also { mClickTypeHandler = it }).setValue(lco)
-            clickQuery = (mClickQueryHandler ?: Function0Impl3().also { mClickQueryHandler = it }).setValue(lco)
-            clickCarNumber = (mClickCarNumberHandler ?: Function0Impl4().also { mClickCarNumberHandler = it }).setValue(lco)
-            clickRegisterDate = (mClickRegisterDateHandler ?: Function0Impl5().also { mClickRegisterDateHandler = it }).setValue(lco)
-            clickCertificateDate = (mClickCertificateDateHandler ?: Function0Impl6().also { mClickCertificateDateHandler = it }).setValue(lco)
+            clickBrand = (mClickBrandHandler ?: Function0Impl().also { mClickBrandHandler = it }).setValue(onClickListener)
+            clickNewEnergy = (mClickNewEnergyHandler ?: Function0Impl1().also { mClickNewEnergyHandler = it }).setValue(onClickListener)
+            clickType = (mClickTypeHandler ?: Function0Impl2().also { mClickTypeHandler = it }).setValue(onClickListener)
+            clickQuery = (mClickQueryHandler ?: Function0Impl3().also { mClickQueryHandler = it }).setValue(onClickListener)
+            clickCarNumber = (mClickCarNumberHandler ?: Function0Impl4().also { mClickCarNumberHandler = it }).setValue(onClickListener)
+            clickRegisterDate = (mClickRegisterDateHandler ?: Function0Impl5().also { mClickRegisterDateHandler = it }).setValue(onClickListener)
+            clickCertificateDate = (mClickCertificateDateHandler ?: Function0Impl6().also { mClickCertificateDateHandler = it }).setValue(onClickListener)
         }
         
         var carNumber1Value: String? = null

@@ -120,12 +120,12 @@ class ActivityMoveCarDetailBindingImpl : ActivityMoveCarDetailBinding {
             mDirtyFlags = 0L
         }
         
-        val lco = mOnClickListener
+        val onClickListener = mOnClickListener
         var finishListener: OnClickListenerImpl? = null
         // The handler object is created once and only retargeted later. With no activity it stays
         // null, so the back button gets no listener.
-        if ((dirtyFlags and 0x3L) != 0L && lco != null) {
-            finishListener = (mOnClickListenerFinishHandler ?: OnClickListenerImpl().also { mOnClickListenerFinishHandler = it }).setValue(lco)
+        if ((dirtyFlags and 0x3L) != 0L && onClickListener != null) {
+            finishListener = (mOnClickListenerFinishHandler ?: OnClickListenerImpl().also { mOnClickListenerFinishHandler = it }).setValue(onClickListener)
         }
         
         if ((dirtyFlags and 0x3L) != 0L) {

@@ -9,12 +9,12 @@ class CarFromItemSelected(
     private val activity: CarFromActivity
 ) : (Int) -> Unit {
     /**
-     * p1 must index into cities. The picker is hidden before the city is stored.
+     * index must be a valid index into cities. The picker is hidden before the city is stored.
      */
-    override fun invoke(p1: Int) = with(activity) {
+    override fun invoke(index: Int) = with(activity) {
         with(viewModel) {
             showCityPicker.value = false
-            selectedCity.value = cities[p1]
+            selectedCity.value = cities[index]
         }
     }
 }

@@ -17,7 +17,7 @@ class CarTypeItemClickListener(
     /**
      * position is fixed when the listener is made and must be a valid index into types.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         with(activity) {
             selectedIndex = position // 更新选中索引
             // A full refresh redraws every row, so all rows show the new selectedIndex.

@@ -8,11 +8,11 @@ package com.obrarex.vehiclemgr.ui.activity
 class FuelDateChangedAction(
     private val view: FuelConsumptionActivity
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(selectedDate: String) {
         with(view) {
             with(viewModel) {
                 // The chosen date string is stored as is. The save action checks it is set.
-                date.value = p1
+                date.value = selectedDate
             }
         }
     }

@@ -13,12 +13,12 @@ object IssueDialogBinder : (DialogIssueBinding, Dialog) -> Unit {
      * Runs after the layout is bound. The button only closes this dialog.
      */
     override fun invoke(
-        p1: DialogIssueBinding,
-        p2: Dialog
+        binding: DialogIssueBinding,
+        dialog: Dialog
     ){
         // 我知道了
-        p1.icKnow.setOnClickListener {
-            p2.dismiss()
+        binding.icKnow.setOnClickListener {
+            dialog.dismiss()
         } // 点击后关闭本次对话框
     }
 }

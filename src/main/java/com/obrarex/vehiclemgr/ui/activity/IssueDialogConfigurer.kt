@@ -11,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  * 对象子类，无需实例化即可复用，不建议继承
  */
 object IssueDialogConfigurer : (CommonBindDialog<DialogIssueBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogIssueBinding>) {
-        p1.j(R.layout.dialog_issue)
-        p1.f(Gravity.CENTER)
+    override fun invoke(dialog: CommonBindDialog<DialogIssueBinding>) {
+        dialog.j(R.layout.dialog_issue)
+        dialog.f(Gravity.CENTER)
         // One shared IssueDialogBinder serves every issue dialog, since it holds no state.
-        p1.C = IssueDialogBinder
+        dialog.C = IssueDialogBinder
     }
 }

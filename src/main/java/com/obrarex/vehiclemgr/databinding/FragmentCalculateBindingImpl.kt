@@ -262,49 +262,49 @@ open class FragmentCalculateBindingImpl private constructor(
         var check1TextColor = 0
         var check2TextColor = 0
         var registrationDataGet: String? = null
-        var vmType1Get: String? = null
+        var typeText: String? = null
         // 0x2f covers the three LiveData bits, vm and the full-rebind bit. A page change alone
         // (0x10) skips this block.
         if ((dirtyFlags and 0x2fL) != 0L) {
             // 0x29 is full rebind, vm, or repayment method changed.
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmRType = vm?.mRepaymentMethod
+                val vmMRepaymentMethod = vm?.mRepaymentMethod
                 // Registers the observer at slot 0, or drops it when the value is null, so later
                 // value changes reach onFieldChange with localFieldId 0.
-                updateLiveDataRegistration(0, vmRType)
+                updateLiveDataRegistration(0, vmMRepaymentMethod)
                 // safeUnbox turns a null value into 0, so with no vm or no value the first option
                 // shows as selected.
-                val vmRTypeGet = ViewDataBinding.safeUnbox(vmRType?.value)
+                val repaymentMethod = ViewDataBinding.safeUnbox(vmMRepaymentMethod?.value)
                 // Value 1 selects check2 and 0 selects check1. Any other value leaves both in the
                 // unselected style.
-                val pageVmMRepaymentMethodValue11 = vmRTypeGet == 1
-                val pageVmMRepaymentMethodValue00 = vmRTypeGet == 0
-                if (pageVmMRepaymentMethodValue11) {
+                val check2Selected = repaymentMethod == 1
+                val check1Selected = repaymentMethod == 0
+                if (check2Selected) {
                     dirtyFlags = dirtyFlags or 0x200L
                     dirtyFlags = dirtyFlags or 0x800L
                 } else {
                     dirtyFlags = dirtyFlags or 0x100L
                     dirtyFlags = dirtyFlags or 0x400L
                 }
-                if (pageVmMRepaymentMethodValue00) {
+                if (check1Selected) {
                     dirtyFlags = dirtyFlags or 0x80L
                     dirtyFlags = dirtyFlags or 0x2000L
                 } else {
                     dirtyFlags = dirtyFlags or 0x40L
                     dirtyFlags = dirtyFlags or 0x1000L
                 }
-                check2Background = if (pageVmMRepaymentMethodValue11) {
+                check2Background = if (check2Selected) {
                     AppCompatResources.getDrawable(check2.context, 2131165639)
                 } else {
                     AppCompatResources.getDrawable(check2.context, 2131166029)
                 }
-                check2TextColor = Color.parseColor(if (pageVmMRepaymentMethodValue11) "#004EC1" else "#999999")
-                check1Background = if (pageVmMRepaymentMethodValue00) {
+                check2TextColor = Color.parseColor(if (check2Selected) "#004EC1" else "#999999")
+                check1Background = if (check1Selected) {
                     AppCompatResources.getDrawable(check1.context, 2131165639)
                 } else {
                     AppCompatResources.getDrawable(check1.context, 2131166029)
                 }
-                check1TextColor = Color.parseColor(if (pageVmMRepaymentMethodValue00) "#004EC1" else "#999999")
+                check1TextColor = Color.parseColor(if (check1Selected) "#004EC1" else "#999999")
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 val registrationData = vm?.registrationData
@@ -312,10 +312,10 @@ open class FragmentCalculateBindingImpl private constructor(
                 registrationDataGet = registrationData?.value
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmType1 = vm?.type
-                updateLiveDataRegistration(2, vmType1)
+                val vmType = vm?.type
+                updateLiveDataRegistration(2, vmType)
                 // With no vm or a null value, this yields the text "null" followed by the suffix.
-                vmType1Get = "${vmType1?.value}\u5e74"
+                typeText = "${vmType?.value}\u5e74"
             }
         }
 
@@ -357,7 +357,7 @@ open class FragmentCalculateBindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView7, cleanListener)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, vmType1Get)
+            TextViewBindingAdapter.setText(mboundView2, typeText)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, registrationDataGet)

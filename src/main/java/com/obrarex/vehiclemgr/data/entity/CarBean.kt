@@ -12,9 +12,9 @@ data class CarBean(
      * Content items.
      */
     val mContent: List<Content>
-        get() = use()
+        get() = groupByInitial()
 
-    private fun use(): List<Content> {
+    private fun groupByInitial(): List<Content> {
         // groupBy keeps first-seen key order, e.g. initials A,B,A become A,A,B.
         val mGroupContentMap = content.groupBy { it.initial }
         for (item in mGroupContentMap) {

@@ -25,7 +25,7 @@ class CarPlateLookupAction(
                 } else if (plateInput.value!!.isNotEmpty()) { // 车牌输入不为空时:
                     showCityPicker.value = false // 隐藏城市选择器
                     // Example: selectedCity "X" and input "b12" give "XB".
-                    val p = selectedCity.value + plateInput.value!!.substring(0, 1).uppercase(Locale.getDefault()) // 拼接前缀与车牌首字母
+                    val platePrefix = selectedCity.value + plateInput.value!!.substring(0, 1).uppercase(Locale.getDefault()) // 拼接前缀与车牌首字母
                     // The asset is parsed only while carNumbers is empty, so later lookups reuse
                     // the cached list.
                     if (carNumbers.isEmpty()) {
@@ -37,21 +37,21 @@ class CarPlateLookupAction(
                             val adapter: JsonAdapter<List<CarNumber>> = JsonUtils.moshi.adapter(type)
                             // A null parse result becomes an empty list, so the lookup finds no
                             // match.
-                            val cars = adapter.fromJson(jsonString) ?: emptyList()
+                            val entries = adapter.fromJson(jsonString) ?: emptyList()
                             carNumbers.clear()
-                            carNumbers.addAll(cars)
+                            carNumbers.addAll(entries)
                         }
                     }
                     // 查找编码为拼接串前缀的第一条记录
-                    val car = carNumbers.find {
-                        // The first entry whose code is a prefix of p wins, so list order settles
-                        // overlapping codes.
-                        p.startsWith(it.code)
+                    val entry = carNumbers.find {
+                        // The first entry whose code is a prefix of platePrefix wins, so list order
+                        // settles overlapping codes.
+                        platePrefix.startsWith(it.code)
                     }
-                    if (car == null) { // 无匹配项
+                    if (entry == null) { // 无匹配项
                         Toaster.show(appContext, "为查询到归属地，请检查车牌号")
                     } else {
-                        city.value = car.city
+                        city.value = entry.city
                         showCityPicker.value = true
                     }
                 } else {

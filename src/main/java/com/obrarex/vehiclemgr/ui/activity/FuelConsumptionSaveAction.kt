@@ -36,38 +36,37 @@ class FuelConsumptionSaveAction(
                 }
                 // Rounds to two decimals. Unparseable text gives -100, so the checks
                 // below reject it; a price or mileage of zero is refused as it is divided by.
-                fun f(n: String): Double {
+                fun parseRounded(n: String): Double {
                     return try {
-                        val fm = String.format("%.2f", n.toDouble()).toDouble()
-                        fm
+                        String.format("%.2f", n.toDouble()).toDouble()
                     } catch (e: Throwable) {
                         -100.00 //返回默认值
                     }
                 }
-                val p = f(price.value!!.toString())
-                if (p <= 0) {
+                val oilPrice = parseRounded(price.value!!.toString())
+                if (oilPrice <= 0) {
                     Toaster.show(appContext, "请输入正确油价")
                     return
                 }
-                val t = f(total.value!!.toString())
-                if (t < 0) {
+                val totalPrice = parseRounded(total.value!!.toString())
+                if (totalPrice < 0) {
                     Toaster.show(appContext, "请输入正确总价")
                     return
                 }
-                val a = f(mileage.value!!.toString())
-                if (a <= 0) {
+                val distance = parseRounded(mileage.value!!.toString())
+                if (distance <= 0) {
                     Toaster.show(appContext, "请输入正确历程")
                     return
                 }
                 // Example: total 400, price 8 and mileage 500 give 50 liters, 0.10 per km and 10.0
                 // per 100 km.
-                val l: Double = t / p
-                val f: Double = String.format("%.2f", l / a).toDouble()
-                // From litres over kilometres, not from the rounded per-km figure f.
-                val downOneDecimal = String.format("%.2f", l / a * 100).toDouble()
+                val liters: Double = totalPrice / oilPrice
+                val perKm: Double = String.format("%.2f", liters / distance).toDouble()
+                // From litres over kilometres, not from the rounded perKm.
+                val per100Km = String.format("%.2f", liters / distance * 100).toDouble()
 
-                this.literPerKm.value = f.toString()
-                this.literPer100Km.value = downOneDecimal.toString()
+                this.literPerKm.value = perKm.toString()
+                this.literPer100Km.value = per100Km.toString()
 
                 var item: FuelConsumption?
                 if (consumptionJson.isNullOrEmpty()) {
@@ -78,9 +77,9 @@ class FuelConsumptionSaveAction(
                 }
                 item?.let {
                     it.count++ // 累计
-                    it.oilCount += l // 累计
-                    it.mileage += a // 累计
-                    it.amount += t // 累计
+                    it.oilCount += liters // 累计
+                    it.mileage += distance // 累计
+                    it.amount += totalPrice // 累计
                     // Uses the running totals, not the average of the per-record figures.
                     it.consumption =
                         String.format("%.2f", it.oilCount / it.mileage * 100).toDouble()

@@ -31,8 +31,8 @@ class DispatchObserver(
             else -> {
                 // Any other kind needs a BaseVMActivity target and a non-null ViewEvent value, or
                 // this cast throws.
-                val vb = target as BaseVMActivity
-                vb.handleViewEvent(value as ViewEvent)
+                val activity = target as BaseVMActivity
+                activity.handleViewEvent(value as ViewEvent)
             }
         }
     }

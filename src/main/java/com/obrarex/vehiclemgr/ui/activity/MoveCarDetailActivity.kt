@@ -8,8 +8,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoveCarDetailActivity : BaseActivity<ActivityMoveCarDetailBinding, MoveCarDetailViewModel>() {
 
-    companion object
-
     private val viewModel: MoveCarDetailViewModel by viewModel()
 
     /**
